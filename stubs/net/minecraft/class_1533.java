@@ -1,0 +1,5 @@
+// Stand-in for ItemFrameEntity.
+package net.minecraft;
+
+public class class_1533 extends class_1297 {
+}

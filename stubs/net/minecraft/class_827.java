@@ -1,0 +1,5 @@
+// Stand-in for BlockEntityRenderer.
+package net.minecraft;
+
+public interface class_827 {
+}
