@@ -1,5 +1,4 @@
 // Stand-in for ItemFrameEntity.
 package net.minecraft;
 
-public class class_1533 extends class_1297 {
-}
+public class class_1533 extends class_1297 {}

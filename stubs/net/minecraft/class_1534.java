@@ -1,5 +1,4 @@
 // Stand-in for PaintingEntity.
 package net.minecraft;
 
-public class class_1534 extends class_1297 {
-}
+public class class_1534 extends class_1297 {}

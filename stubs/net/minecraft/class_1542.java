@@ -1,5 +1,4 @@
 // Stand-in for ItemEntity.
 package net.minecraft;
 
-public class class_1542 extends class_1297 {
-}
+public class class_1542 extends class_1297 {}

@@ -1,5 +1,4 @@
 // Stand-in for MinecartEntity.
 package net.minecraft;
 
-public class class_1695 extends class_1297 {
-}
+public class class_1695 extends class_1297 {}

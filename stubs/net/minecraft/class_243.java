@@ -1,5 +1,4 @@
 // Stand-in for Vec3d.
 package net.minecraft;
 
-public class class_243 {
-}
+public class class_243 {}

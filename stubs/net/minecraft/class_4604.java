@@ -1,5 +1,4 @@
 // Stand-in for Frustum.
 package net.minecraft;
 
-public class class_4604 {
-}
+public class class_4604 {}

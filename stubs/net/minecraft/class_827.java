@@ -1,5 +1,4 @@
 // Stand-in for BlockEntityRenderer.
 package net.minecraft;
 
-public interface class_827 {
-}
+public interface class_827 {}

@@ -1,5 +1,4 @@
 // Stand-in for EntityRenderer.
 package net.minecraft;
 
-public abstract class class_897 {
-}
+public abstract class class_897 {}

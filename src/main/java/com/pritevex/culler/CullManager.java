@@ -63,11 +63,11 @@ public class CullManager {
         return isWithin(entity, 48);
     }
 
-    private static boolean isWithin(class_1297 entity, double distance) {
+    private static boolean isWithin(class_1297 entity, int distance) {
         return isWithin(entity.method_23317(), entity.method_23318(), entity.method_23321(), distance);
     }
 
-    private static boolean isWithin(double x, double y, double z, double distance) {
+    private static boolean isWithin(double x, double y, double z, int distance) {
         return class_310.method_1551().field_1719.method_5649(x, y, z) <= distance * distance;
     }
 }
