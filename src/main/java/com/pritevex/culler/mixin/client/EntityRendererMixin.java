@@ -34,7 +34,7 @@ public abstract class EntityRendererMixin<T extends class_1297> {
             at = @At("HEAD"),
             cancellable = true
     )
-    private void culler$cullEntities(T entity, class_4604 frustum, double x, double y, double z, CallbackInfoReturnable<Boolean> cir) {
+    private void culler$cullEntity(T entity, class_4604 frustum, double x, double y, double z, CallbackInfoReturnable<Boolean> cir) {
         if (entity instanceof class_1534 painting) {
             if (!CullManager.shouldRenderPainting(painting)) {
                 cir.setReturnValue(false);
